@@ -53,7 +53,7 @@ public class HammerBlockDestroyedProcedure {
 					Property _propCurrent = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_propCurrent != null && _bs.m_61143_(_propCurrent) != null)
 						try {
-							_bs = _bs.m_61124_(_propCurrent, entry.getValue());
+							_bs = _bs.m_61124_(_propCurrent, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
