@@ -2,9 +2,13 @@ package net.mcreator.lukishammer;
 
 import java.nio.file.*;
 import com.google.gson.*;
+import mezz.jei.api.gui.builder.*;
+import mezz.jei.api.registration.*;
 import net.mcreator.lukishammer.init.*;
 import net.mcreator.lukishammer.jei_recipes.*;
+import net.minecraft.client.*;
 import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
@@ -13,7 +17,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// The game's part: starts the mod, then breaks each block named in args with the hammer.
+// The game's part and JEI's: starts the mod, then breaks each block named in args with the hammer.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		for (String id : "stone cobblestone gravel sand dirt".split(" "))
@@ -25,6 +29,25 @@ public class Example {
 		for (Path file : Files.list(Path.of(Example.class.getResource("/data/lukishammer/recipes").toURI())).sorted().toList())
 			server.m_7465_().add(new ResourceLocation("lukishammer", file.getFileName().toString().replace(".json", "")),
 					JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+
+		Level client = new Level();
+		for (HammerTypeRecipe recipe : server.m_7465_().m_44013_(HammerTypeRecipe.Type.INSTANCE)) {
+			FriendlyByteBuf buf = new FriendlyByteBuf();
+			HammerTypeRecipe.Serializer.INSTANCE.m_6178_(buf, recipe);
+			client.m_7465_().add(HammerTypeRecipe.Serializer.INSTANCE.m_8005_(recipe.m_6423_(), buf));
+		}
+		Minecraft.m_91087_().f_91073_ = client;
+
+		LukishammerModJeiPlugin plugin = new LukishammerModJeiPlugin();
+		IRecipeCategoryRegistration categories = new IRecipeCategoryRegistration();
+		IRecipeRegistration recipes = new IRecipeRegistration();
+		plugin.registerCategories(categories);
+		plugin.registerRecipes(recipes);
+		plugin.registerRecipeCatalysts(new IRecipeCatalystRegistration());
+		HammerTypeRecipeCategory category = (HammerTypeRecipeCategory) categories.categories.get(0);
+		System.out.println(category.getTitle().text() + " " + category.getBackground());
+		for (Object recipe : recipes.recipes.get(category.getRecipeType()))
+			category.setRecipe(new IRecipeLayoutBuilder(), (HammerTypeRecipe) recipe, null);
 
 		ItemStack hammer = new ItemStack(LukishammerModItems.HAMMER.get());
 		for (int i = 0; i < args.length; i++) {

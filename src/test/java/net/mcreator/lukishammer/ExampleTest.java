@@ -28,6 +28,12 @@ public class ExampleTest {
 		assertTrue(out, out.contains("cobblestone minecraft:air [1 minecraft:gravel pickup delay 10]\ndirt minecraft:dirt []"));
 	}
 
+	@Test
+	public void jeiShowsTheHammerTypePage() {
+		assertTrue(out, out.contains("catalyst 1 lukishammer:hammer for lukishammer:hammer_type\nHammer Type IDrawable[getWidth=90, getHeight=46]\n"
+				+ "INPUT 10,15 [1 minecraft:cobblestone]\nINPUT 35,15 [1 lukishammer:hammer]\nOUTPUT 64,15 [1 minecraft:gravel]\n"));
+	}
+
 	@Test(expected = IndexOutOfBoundsException.class)
 	public void serializerRejectsFewerThanTwoIngredients() {
 		HammerTypeRecipe.Serializer.INSTANCE.m_6729_(new ResourceLocation("one"),
