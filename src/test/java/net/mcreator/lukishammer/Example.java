@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// The game's part and JEI's: starts the mod, then breaks each block named in args with the hammer.
+// The game's part and JEI's: starts the mod, loads its data into a server level, sends the recipes to the client,
+// shows the JEI page, then breaks each block named in args with the hammer.
 public class Example {
 	public static void main(String[] args) throws Exception {
 		for (String id : "stone cobblestone gravel sand dirt".split(" "))
