@@ -19,18 +19,17 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class HammerBlockDestroyedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack WIP = ItemStack.f_41583_;
 		// Only ingredient 0 is checked, against the block's item form; the first matching recipe
 		// wins, so when recipes overlap the order the recipe manager returns them in decides the
 		// result.
-		WIP = (new Object(){
+		ItemStack result = (new Object(){
 			public ItemStack getResult() {
-				if (world instanceof Level _lvl) {
-					RecipeManager rm = _lvl.m_7465_();
-					List<HammerTypeRecipe> recipes = rm.m_44013_(HammerTypeRecipe.Type.INSTANCE); // Tabelle lesen
+				if (world instanceof Level level) {
+					RecipeManager recipeManager = level.m_7465_();
+					List<HammerTypeRecipe> recipes = recipeManager.m_44013_(HammerTypeRecipe.Type.INSTANCE); // Tabelle lesen
 					for(HammerTypeRecipe recipe : recipes) {
 						NonNullList<Ingredient> ingredients = recipe.m_7527_();
-						if(ingredients.get(0).test(new ItemStack((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_()))) { // Rezepte mit dem input der Bewegt werden soll wird ausgewählt
+						if(ingredients.get(0).test(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))) { // Rezepte mit dem input der Bewegt werden soll wird ausgewählt
 							return recipe.m_8043_(null); // Rück gibt was kommen soll
 						}
 					}
@@ -42,29 +41,29 @@ public class HammerBlockDestroyedProcedure {
 		}.getResult()).m_41777_();
 		// Block and drop happen only when the result is not air; an empty result stack reports
 		// air, so no match is skipped here.
-		if ((Blocks.f_50016_).m_5456_() != WIP.m_41720_()) {
+		if (Blocks.f_50016_.m_5456_() != result.m_41720_()) {
 			{
-				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = (Blocks.f_50016_).m_49966_();
-				BlockState _bso = world.m_8055_(_bp);
+				BlockPos pos = BlockPos.m_274561_(x, y, z);
+				BlockState newState = Blocks.f_50016_.m_49966_();
+				BlockState oldState = world.m_8055_(pos);
 				// Copies matching properties from the old state; any value the new block rejects
 				// is silently skipped.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property _propCurrent = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_propCurrent != null && _bs.m_61143_(_propCurrent) != null)
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
+					Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (property != null && newState.m_61143_(property) != null)
 						try {
-							_bs = _bs.m_61124_(_propCurrent, (Comparable) entry.getValue());
+							newState = newState.m_61124_(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.m_7731_(_bp, _bs, 3);
+				world.m_7731_(pos, newState, 3);
 			}
-			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, WIP);
+			if (world instanceof ServerLevel serverLevel) {
+				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, result);
 				// A 10-tick pickup delay stops the drop from being collected straight away.
-				entityToSpawn.m_32010_((int) 10);
-				_level.m_7967_(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				serverLevel.m_7967_(entityToSpawn);
 			}
 		}
 	}
