@@ -42,14 +42,14 @@ public class LukishammerModJeiPlugin implements IModPlugin {
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-		List<HammerTypeRecipe> HammerTypeRecipes = recipeManager.m_44013_(HammerTypeRecipe.Type.INSTANCE);
-		registration.addRecipes(HammerType_Type, HammerTypeRecipes);
+		List<HammerTypeRecipe> hammerTypeRecipes = recipeManager.m_44013_(HammerTypeRecipe.Type.INSTANCE);
+		registration.addRecipes(HammerType_Type, hammerTypeRecipes);
 	}
 
 	@Override
 	public void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {
 		// Showing the hammer as catalyst lets JEI list these recipes when the hammer item is
 		// looked up.
-		registration.addRecipeCatalyst(new ItemStack(LukishammerModItems.HAMMER.get()), new RecipeType[]{HammerType_Type});
+		registration.addRecipeCatalyst(new ItemStack(LukishammerModItems.HAMMER.get()), HammerType_Type);
 	}
 }
